@@ -394,8 +394,9 @@ public class InterfaceTeldeRex extends javax.swing.JFrame {
         // showInputDialog returns null when cancelled. That null is passed on to conectar
         // unchanged.
         nomeJogador = JOptionPane.showInputDialog("Digite seu nome:");//botao conectar
-        // The server host is fixed here. The typed name is also kept in nomeJogador.
-        atorJogador.conectar("servidor.example", nomeJogador);
+        // The server host is the telderex.servidor property, "servidor.example" by default. The
+        // typed name is also kept in nomeJogador.
+        atorJogador.conectar(System.getProperty("telderex.servidor", "servidor.example"), nomeJogador);
 
     }
 

@@ -36,11 +36,11 @@ public class Mesa {
             // The local map is filled and passed on only if sending the state succeeded. The
             // first-round flag below is cleared either way.
             if (this.comunicaRede.comunicaEstado(mapaRede)) {
-                this.mapaLocal.setIdJogada(0);
                 this.mapaLocal.setPosicaoJogador(posicao);
                 this.mapaLocal.setJogadorDaVez(posicao);
                 this.mapaLocal.setNomeJogador(ajogador.getNome());
                 this.mapaLocal.atualizaMapaLocal(mapaRede);
+                this.mapaLocal.setIdJogada(0);
                 this.ajogador.recebeJogada(mapaLocal);
             }
             this.mapaRede.setPrimeiraRodada(false);
@@ -125,11 +125,11 @@ public class Mesa {
             // The second player takes the id that the first player drew for the next player.
             this.jogador.setIdJogador(this.mapaRede.getIdProxJogador());
 
-            this.mapaLocal.setIdJogada(0);
             this.mapaLocal.setPosicaoJogador(2);
             this.mapaLocal.setIdJogador(this.mapaRede.getIdPolicial());
             this.mapaLocal.setNomeJogador(this.ajogador.getNome());
             this.mapaLocal.atualizaMapaLocal(this.mapaRede);
+            this.mapaLocal.setIdJogada(0);
             this.ajogador.recebeJogada(mapaLocal);
 
             this.mapaRede.setPrimeiraRodada(false);
