@@ -77,8 +77,7 @@ class LadraoTest {
     @Order(4)
     void depoisDoPolicialPassarOLadraoJogaDeNovo() throws Exception {
         mapa.setIdJogada(-1);
-        partida.envia(mapa);
-        partida.confere(true, partida::daVez);
+        partida.outroJoga(mapa);
         partida.clica(ladrao);
         partida.espera("Você clicou em você mesmo!");
         assertEquals(-1, partida.recebeJogada().getIdJogada());
@@ -90,8 +89,7 @@ class LadraoTest {
     @Order(5)
     void terceiraVitimaDaAVitoriaAoLadrao() throws Exception {
         mapa.setIdJogada(-1);
-        partida.envia(mapa);
-        partida.confere(true, partida::daVez);
+        partida.outroJoga(mapa);
         partida.clica(vitima(3));
         partida.espera("Você ganhou o jogo pois matou todas as vítimas sem ser preso!");
         mapa = partida.recebeJogada();

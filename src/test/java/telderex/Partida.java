@@ -133,8 +133,7 @@ class Partida implements OuvidorProxy {
         mapa.setIdJogada(1);
         mapa.setPersonagemMorto("jogador3");
         mapa.setPersonagemPiscar(1);
-        envia(mapa);
-        confere(true, this::daVez);
+        outroJoga(mapa);
     }
 
     void conecta() throws Exception {
@@ -212,8 +211,16 @@ class Partida implements OuvidorProxy {
         return (InterfaceRede) recebe();
     }
 
-    void envia(InterfaceRede mapa) throws Exception {
+    private void envia(InterfaceRede mapa) throws Exception {
         outro.enviaJogada(mapa);
+    }
+
+    /**
+     * The other player's move, after which this window has the turn.
+     */
+    void outroJoga(InterfaceRede mapa) throws Exception {
+        envia(mapa);
+        confere(true, this::daVez);
     }
 
     public void iniciarNovaPartida(Integer posicao) {

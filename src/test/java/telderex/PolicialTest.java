@@ -37,8 +37,7 @@ class PolicialTest {
         partida.clica("jogador1");
         partida.espera("Não é sua vez!");
         partida.recebeJogada();
-        partida.envia(mapa);
-        partida.confere(true, partida::daVez);
+        partida.outroJoga(mapa);
     }
 
     @Test
