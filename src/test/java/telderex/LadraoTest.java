@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -67,7 +66,7 @@ class LadraoTest {
         assertEquals(1, mapa.getIdJogada());
         assertEquals(vitima(1), mapa.getPersonagemMorto());
         partida.confere("caveira.gif", () -> partida.icone(vitima(1)));
-        assertFalse(partida.componente(vitima(1)).isEnabled());
+        partida.confere(false, () -> partida.componente(vitima(1)).isEnabled());
         partida.clica(vitima(2));
         partida.espera("Não é sua vez!");
         assertEquals(-1, partida.recebeJogada().getIdJogada());

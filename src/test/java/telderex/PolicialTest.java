@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
  * One match from this window's side: connected second, it is the police (jogador2), sees the
@@ -24,7 +23,7 @@ class PolicialTest {
         partida.comoPolicial();
         partida.confere("Bia", () -> ((javax.swing.JLabel) partida.componente("jogador2")).getText());
         partida.confere("caveira.gif", () -> partida.icone("jogador3"));
-        assertFalse(partida.componente("jogador3").isEnabled());
+        partida.confere(false, () -> partida.componente("jogador3").isEnabled());
     }
 
     @Test
